@@ -11,6 +11,7 @@ final class EditingPanel extends JPanel {
     EditingPanel(EditingOptionsPanelController controller) {
         this.controller = controller;
         initComponents();
+        autoSelectContentField.addActionListener(e -> controller.changed());
     }
 
     @SuppressWarnings("unchecked")
