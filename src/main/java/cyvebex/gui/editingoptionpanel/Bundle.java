@@ -22,5 +22,5 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "OptionsCategory_Keywords_Editing");
     }
     
-    private void Bundle() {}
+    private Bundle() {}
 }
