@@ -48,7 +48,7 @@ final class EditingPanel extends JPanel {
      * Shows the stored preference in the checkbox; nothing is written until store runs.
      */
     void load() {
-        if (EditingOptionsProvider.isAutoSelectContent() == true) {
+        if (EditingOptionsProvider.isAutoSelectContent()) {
             autoSelectContentField.setSelected(true);
         } else {
             autoSelectContentField.setSelected(false);
